@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileInfoHolder implements EventTarget {
+	public FileEntry[] file_info;
+}

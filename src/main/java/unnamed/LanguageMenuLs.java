@@ -1,0 +1,157 @@
+package unnamed;
+
+public class LanguageMenuLs extends BaseScreen {
+
+    @Override
+    public void init() {
+        Texture textureReference0;
+        try {
+            textureReference0 = ResourceLoader.load("ls_languages_header_bt2020_hdr");
+            HeaderImage headerImage0 = new HeaderImage("discLanguagesMenu_header", 369, 58, textureReference0);
+            add(headerImage0);
+            Texture textureReference1 = ResourceLoader.load("_globals_arrow_left_n_BT2020_HDR");
+            Texture textureReference2 = ResourceLoader.load("_globals_arrow_left_a_BT2020_HDR");
+            Button button2 = new Button("backButton", 17, 35, textureReference1, textureReference2);
+            add(button2);
+            Container2 container = new Container2("discLanguagesContainer", 155, 292);
+            LayerStack layerStack0 = new LayerStack(134,23);
+            Sprite sprite0 = ResourceLoader.load("su_lang_eng_n_BT2020_HDR");
+            sprite0.setOffset(21,0);
+            layerStack0.addLayer("layer_174",sprite0);
+            Sprite sprite1 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite1.setOffset(0,4);
+            sprite1.setAlpha(0.0F);
+            layerStack0.addLayer("indicator",sprite1);
+            LayerStack layerStack1 = new LayerStack(134,23);
+            Sprite sprite2 = ResourceLoader.load("su_lang_eng_s_BT2020_HDR");
+            sprite2.setOffset(21,0);
+            layerStack1.addLayer("layer_175",sprite2);
+            Sprite sprite3 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite3.setOffset(0,4);
+            sprite3.setAlpha(0.0F);
+            layerStack1.addLayer("indicator",sprite3);
+            LayerStack layerStack2 = new LayerStack(134,23);
+            Sprite sprite4 = ResourceLoader.load("su_lang_eng_a_BT2020_HDR");
+            sprite4.setOffset(21,0);
+            layerStack2.addLayer("layer_176",sprite4);
+            Sprite sprite5 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite5.setOffset(0,4);
+            sprite5.setAlpha(0.0F);
+            layerStack2.addLayer("indicator",sprite5);
+            Button button3 = new Button("eng", 134, 23, layerStack0, layerStack1, layerStack2);
+            container.add(button3);
+            LayerStack layerStack3 = new LayerStack(155,27);
+            Sprite sprite6 = ResourceLoader.load("su_lang_fra_n_BT2020_HDR");
+            sprite6.setOffset(22,0);
+            layerStack3.addLayer("layer_177",sprite6);
+            Sprite sprite7 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite7.setOffset(0,5);
+            sprite7.setAlpha(0.0F);
+            layerStack3.addLayer("indicator",sprite7);
+            LayerStack layerStack4 = new LayerStack(155,27);
+            Sprite sprite8 = ResourceLoader.load("su_lang_fra_s_BT2020_HDR");
+            sprite8.setOffset(22,0);
+            layerStack4.addLayer("layer_178",sprite8);
+            Sprite sprite9 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite9.setOffset(0,5);
+            sprite9.setAlpha(0.0F);
+            layerStack4.addLayer("indicator",sprite9);
+            LayerStack layerStack5 = new LayerStack(155,27);
+            Sprite sprite10 = ResourceLoader.load("su_lang_fra_a_BT2020_HDR");
+            sprite10.setOffset(22,0);
+            layerStack5.addLayer("layer_180",sprite10);
+            Sprite sprite11 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite11.setOffset(0,5);
+            sprite11.setAlpha(0.0F);
+            layerStack5.addLayer("indicator",sprite11);
+            Button button4 = new Button("fra_PF", 155, 27, layerStack3, layerStack4, layerStack5);
+            container.add(button4);
+            LayerStack layerStack6 = new LayerStack(142,27);
+            Sprite sprite12 = ResourceLoader.load("su_lang_spa_n_BT2020_HDR");
+            sprite12.setOffset(22,0);
+            layerStack6.addLayer("layer_181",sprite12);
+            Sprite sprite13 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite13.setOffset(0,8);
+            sprite13.setAlpha(0.0F);
+            layerStack6.addLayer("indicator",sprite13);
+            LayerStack layerStack7 = new LayerStack(142,27);
+            Sprite sprite14 = ResourceLoader.load("su_lang_spa_s_BT2020_HDR");
+            sprite14.setOffset(22,0);
+            layerStack7.addLayer("layer_183",sprite14);
+            Sprite sprite15 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite15.setOffset(0,8);
+            sprite15.setAlpha(0.0F);
+            layerStack7.addLayer("indicator",sprite15);
+            LayerStack layerStack8 = new LayerStack(142,27);
+            Sprite sprite16 = ResourceLoader.load("su_lang_spa_a_BT2020_HDR");
+            sprite16.setOffset(22,0);
+            layerStack8.addLayer("layer_184",sprite16);
+            Sprite sprite17 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite17.setOffset(0,8);
+            sprite17.setAlpha(0.0F);
+            layerStack8.addLayer("indicator",sprite17);
+            Button button5 = new Button("spa_LS", 142, 27, layerStack6, layerStack7, layerStack8);
+            container.add(button5);
+            LayerStack layerStack9 = new LayerStack(144,23);
+            Sprite sprite18 = ResourceLoader.load("su_lang_deu_n_BT2020_HDR");
+            sprite18.setOffset(23,0);
+            layerStack9.addLayer("layer_272",sprite18);
+            Sprite sprite19 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite19.setOffset(0,5);
+            sprite19.setAlpha(0.0F);
+            layerStack9.addLayer("indicator",sprite19);
+            LayerStack layerStack10 = new LayerStack(144,23);
+            Sprite sprite20 = ResourceLoader.load("su_lang_deu_s_BT2020_HDR");
+            sprite20.setOffset(23,0);
+            layerStack10.addLayer("layer_273",sprite20);
+            Sprite sprite21 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite21.setOffset(0,5);
+            sprite21.setAlpha(0.0F);
+            layerStack10.addLayer("indicator",sprite21);
+            LayerStack layerStack11 = new LayerStack(144,23);
+            Sprite sprite22 = ResourceLoader.load("su_lang_deu_a_BT2020_HDR");
+            sprite22.setOffset(23,0);
+            layerStack11.addLayer("layer_274",sprite22);
+            Sprite sprite23 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite23.setOffset(0,5);
+            sprite23.setAlpha(0.0F);
+            layerStack11.addLayer("indicator",sprite23);
+            Button button6 = new Button("deu", 144, 23, layerStack9, layerStack10, layerStack11);
+            container.add(button6);
+            LayerStack layerStack12 = new LayerStack(98,25);
+            Sprite sprite24 = ResourceLoader.load("su_lang_jpn_n_BT2020_HDR");
+            sprite24.setOffset(22,0);
+            layerStack12.addLayer("layer_275",sprite24);
+            Sprite sprite25 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite25.setOffset(0,6);
+            sprite25.setAlpha(0.0F);
+            layerStack12.addLayer("indicator",sprite25);
+            LayerStack layerStack13 = new LayerStack(98,25);
+            Sprite sprite26 = ResourceLoader.load("su_lang_jpn_s_BT2020_HDR");
+            sprite26.setOffset(22,0);
+            layerStack13.addLayer("layer_276",sprite26);
+            Sprite sprite27 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite27.setOffset(0,6);
+            sprite27.setAlpha(0.0F);
+            layerStack13.addLayer("indicator",sprite27);
+            LayerStack layerStack14 = new LayerStack(98,25);
+            Sprite sprite28 = ResourceLoader.load("su_lang_jpn_a_BT2020_HDR");
+            sprite28.setOffset(22,0);
+            layerStack14.addLayer("layer_277",sprite28);
+            Sprite sprite29 = ResourceLoader.load("_indicators_BT2020_HDR");
+            sprite29.setOffset(0,6);
+            sprite29.setAlpha(0.0F);
+            layerStack14.addLayer("indicator",sprite29);
+            Button button7 = new Button("jpn", 98, 25, layerStack12, layerStack13, layerStack14);
+            container.add(button7);
+            add(container);
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public String getId() {
+        return ScreenIds.LANGUAGE_MENU;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NamedItem implements EventTarget {
+	public String name;
+}

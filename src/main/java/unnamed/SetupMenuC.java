@@ -1,0 +1,50 @@
+package unnamed;
+
+public class SetupMenuC extends MenuScreen
+{
+
+
+   @Override
+   public void layoutMenu()
+   {
+      //Static header not an EpisodeGroupList object
+      DrawableControl image = (DrawableControl) presentation.getControl("setupMenu_header");
+      if (null != image)
+      {
+         image.setPosition(1337, 116);
+      }
+
+      EpisodeGroupList container = (EpisodeGroupList)presentation.getControl("container");
+      if (container!=null)
+      {
+         Button audioButton = (Button) presentation.getControl("audio_Button");
+         if (null != audioButton)
+         {
+            audioButton.setAlignment(12);
+            audioButton.setPosition(54, 0);
+         }
+         Button subtitleButton = (Button) presentation.getControl("subtitle_Button");
+         if (null != subtitleButton)
+         {
+            subtitleButton.setAlignment(12);
+            subtitleButton.setPosition(0, 90);
+         }
+         Button discLangButton = (Button) presentation.getControl("discLang_Button");
+         if (discLangButton!=null)
+         {
+            discLangButton.setAlignment(12);
+            discLangButton.setPosition(12,180);
+         }
+         container.setAutoLayout(true);
+         container.setAlignment(12);
+         container.setPosition(1391, 408);
+      }
+      //Back button not an EpisodeGroupList object
+      Button backButton = (Button)presentation.getControl("backButton");
+      if (null != backButton)
+      {
+         backButton.setFocusable(false);
+         backButton.setPosition(1261,124);
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public class SubtitleMenuE extends MenuScreen
+{
+   public void layoutMenu()
+   {
+      DrawableControl image = (DrawableControl)presentation.getControl("subtitleMenu_header");
+      if (null != image)
+      {
+         image.setAlignment(12);
+         image.setPosition(1377, 109);
+      }
+      Button backButton = (Button)presentation.getControl("backButton");
+      if (null != backButton)
+      {
+         backButton.setFocusable(false);
+         backButton.setPosition(1261,124);
+      }
+      Button left = (Button)presentation.getControl("left_Arrow");
+      if (null != left)
+      {
+         left.setFocusable(false);
+         left.setPosition(1482,232);
+      }
+      Button right = (Button)presentation.getControl("right_Arrow");
+      if (null != right)
+      {
+         right.setFocusable(false);
+         right.setPosition(1482,812);
+      }
+
+      ScrollList scrollList = (ScrollList) presentation.getControl("subtitle_List");
+      if (null != scrollList)
+      {
+         Button none = (Button)presentation.getControl("none");
+         if (null != none)
+         {
+            none.setPosition(55, 0);
+         }
+         Button eng = (Button) presentation.getControl("eng_PGStream1");
+         if (null != eng) {
+            eng.setPosition(0, 68);
+         }
+         Button fra = (Button) presentation.getControl("fra_PGStream2");
+         if (null != fra) {
+            fra.setPosition(51, 170);
+         }
+         Button spa = (Button) presentation.getControl("spa_PGStream3");
+         if (null != spa) {
+            spa.setPosition(57, 234);
+         }
+         Button deu = (Button) presentation.getControl("deu_PGStream4");
+         if (null != deu) {
+            deu.setPosition(56, 306);
+         }
+         Button jpn = (Button) presentation.getControl("jpn_PGStream5");
+         if (null != jpn) {
+            jpn.setPosition(80, 373);
+         }
+         Button dan = (Button) presentation.getControl("dan_PGStream6");
+         if (null != dan) {
+            dan.setPosition(71, 86);
+         }
+         Button fin = (Button) presentation.getControl("fin_PGStream7");
+         if (null != fin) {
+            fin.setPosition(72, 154);
+         }
+         Button nor = (Button) presentation.getControl("nor_PGStream8");
+         if (null != nor) {
+            nor.setPosition(71, 223);
+         }
+         Button swe = (Button) presentation.getControl("swe_PGStream9");
+         if (null != swe) {
+            swe.setPosition(54, 290);
+         }
+         scrollList.setAutoLayout(true);
+         scrollList.setPosition(1361, 341);
+      }
+   }
+}
