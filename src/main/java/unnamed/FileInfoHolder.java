@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FileInfoHolder implements EventTarget {
-	public FileEntry[] file_info;
+	public ResourceEntry[] file_info;
 }

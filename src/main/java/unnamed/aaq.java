@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.media.Player;
+
+/**
+ * Keeps the players of the menu sounds, so that they can be stopped together.
+ */
+public class aaq {
+
+	private static aaq instance;
+
+	private final List<Player> players = new ArrayList<Player>();
+
+	public static aaq getInstance() {
+		if (instance == null) {
+			instance = new aaq();
+		}
+		return instance;
+	}
+
+	public void add(Player player) {
+		if (!players.contains(player)) {
+			players.add(player);
+		}
+	}
+
+	public void stop() {
+		for (Player player : players) {
+			player.stop();
+		}
+	}
+}
