@@ -1,10 +1,11 @@
 /*
  * Stand-in for the HAVi HScene of a Blu-ray player: the program's graphics plane. A
  * java.awt.Container backed by a 1920x1080 image, so that the program draws on it in the stand-in
- * player's window and headless alike; paint shows the plane.
+ * player's window and headless alike; paint shows the plane over a black video plane.
  */
 package org.havi.ui;
 
+import java.awt.Color;
 import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
@@ -23,6 +24,8 @@ public class HScene extends Container {
 	}
 
 	public void paint(Graphics g) {
+		g.setColor(Color.BLACK);
+		g.fillRect(0, 0, plane.getWidth(), plane.getHeight());
 		g.drawImage(plane, 0, 0, null);
 	}
 

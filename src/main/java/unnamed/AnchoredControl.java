@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnchoredControl {
+	void setAnchor(int anchor);
+}

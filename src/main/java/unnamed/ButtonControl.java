@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ButtonControl extends Control {
+
+	protected ButtonControl(String id, int width, int height) {
+		super(id, width, height);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Element extends AnchoredControl {
+	void setVisible(boolean visible);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ListScroll extends ScrollConfig {
+
+	public ListScroll(float offset, boolean wrap) {
+		super(offset, wrap);
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class MenuScreen extends LayoutScript {
+
+	public void applyLayout() {
+		layoutMenu();
+	}
+
+	public void layoutMenu() {
+		eM();
+	}
+
+	public void eM() {
+	}
+}

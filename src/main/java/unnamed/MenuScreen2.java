@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class MenuScreen2 extends BaseScreen {
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.awt.EventQueue;
+
+import javax.tv.xlet.Xlet;
+
+import org.junit.After;
+import org.junit.Before;
+
+import standin.BluRayPlayer;
+
+/**
+ * Runs each test on the program as the stand-in player starts it, and presses the remote's keys.
+ */
+public abstract class OnPlayer {
+
+	protected Xlet xlet;
+
+	protected String xletClass() {
+		return "unnamed.MenuXlet";
+	}
+
+	@Before
+	public void startThePlayer() throws Exception {
+		xlet = BluRayPlayer.start(xletClass());
+	}
+
+	@After
+	public void closeThePlayer() throws Exception {
+		EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+				try {
+					xlet.destroyXlet(true);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		});
+	}
+
+	protected static void press(int... keys) throws Exception {
+		for (int key : keys) {
+			BluRayPlayer.pressKey(key);
+		}
+	}
+
+	/** Runs the program's clock for the ticks, on the event thread. */
+	protected static void tick(final int ticks) throws Exception {
+		EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+				for (int i = 0; i < ticks; i++) {
+					TimerManager.getInstance().actionPerformed(null);
+				}
+			}
+		});
+	}
+
+	protected static BaseScreen screen() {
+		return ServiceManager.getInstance().getScreen();
+	}
+
+	protected static String focused() {
+		Button button = ServiceManager.getInstance().getFocused();
+		return button == null ? null : button.getId();
+	}
+}
