@@ -2,6 +2,9 @@ package unnamed;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
@@ -9,12 +12,14 @@ import javax.tv.xlet.XletContext;
 import org.havi.ui.HSceneFactory;
 
 /**
- * The start of the disc's program, and the controller that the button events reach: a button's
- * event calls the method named &lt;buttonId&gt;_onPress.
+ * The start of the disc's program, and the controller that the events of the menus reach: a button's
+ * event calls the method named &lt;buttonId&gt;_onPress, a screen shown &lt;screenId&gt;_onShow.
  */
 public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 
 	public static final String PRESS = "onPress";
+
+	private final Properties languages = new Properties();
 
 	public void initXlet(XletContext context) {
 		DisplayHost.xletContext = context;
@@ -22,10 +27,23 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 		DisplayHost.init();
 		DisplayHost.getContainer().addKeyListener(this);
 		VersionInstance.getInstance();
+		ServiceManager.getInstance().setController(this);
+		try (InputStream in = MenuXlet.class.getResourceAsStream("/languages.properties")) {
+			languages.load(in);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the language choices", e);
+		}
 	}
 
 	public void startXlet() {
-		ServiceManager.getInstance().show(ScreenIds.SPINNER_LOADING);
+		final ServiceManager screens = ServiceManager.getInstance();
+		screens.show(ScreenIds.SPINNER_LOADING);
+		screens.prepare(new Runnable() {
+			public void run() {
+				screens.hide();
+				screens.show(ScreenIds.LANGUAGE_SELECT);
+			}
+		});
 	}
 
 	public void destroyXlet(boolean unconditional) {
@@ -67,5 +85,226 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 	}
 
 	public void keyTyped(KeyEvent e) {
+	}
+
+	private static boolean showing(String screenId) {
+		BaseScreen screen = ServiceManager.getInstance().getScreen();
+		return screen != null && screenId.equals(screen.getId());
+	}
+
+	private static void open(String screenId) {
+		ServiceManager.getInstance().show(screenId);
+	}
+
+	/** Shows the indicator of the chosen button of the list, and hides those of the others. */
+	private static void indicate(String listId, Button chosen) {
+		ContainerControl list = (ContainerControl) ServiceManager.getInstance().getScreen().findControl(listId);
+		for (Control item : list.getChildren()) {
+			if (item instanceof Button) {
+				for (Sprite state : ((Button) item).getStates()) {
+					AnimatedSprite indicator = state instanceof LayerStack ? ((LayerStack) state).getLayer("indicator") : null;
+					if (indicator != null) {
+						indicator.setAlpha(item == chosen ? 1.0f : 0.0f);
+					}
+				}
+			}
+		}
+	}
+
+	// the default-language chooser, and the menu-language menu
+
+	private void chooseLanguage(Object sender) {
+		String[] choice = languages.getProperty(((Button) sender).getId()).split(" ");
+		ServiceManager screens = ServiceManager.getInstance();
+		screens.setLanguage(choice[0]);
+		if (showing(ScreenIds.LANGUAGE_SELECT)) {
+			MediaPlayer.selectAudioStream(Integer.parseInt(choice[1]));
+			MediaPlayer.selectSubtitleStream(Integer.parseInt(choice[2]));
+			open(ScreenIds.ir);
+		} else {
+			screens.rebuild();
+		}
+	}
+
+	public void eng_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void eng_ADES_onPress(Object sender, Object arg) {
+		if (showing(ScreenIds.AUDIO_MENU)) {
+			chooseAudio(sender);
+		} else {
+			chooseLanguage(sender);
+		}
+	}
+
+	public void fra_PF_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void spa_LS_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void deu_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void jpn_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void dan_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void fin_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void nor_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void swe_onPress(Object sender, Object arg) {
+		chooseLanguage(sender);
+	}
+
+	public void LANGUAGES_onShow(Object sender, Object arg) {
+		for (Control item : ((ContainerControl) ((BaseScreen) sender).findControl("discLanguagesContainer")).getChildren()) {
+			String choice = languages.getProperty(item.getId());
+			if (choice != null && choice.startsWith(ServiceManager.getInstance().getLanguage() + " ")) {
+				indicate("discLanguagesContainer", (Button) item);
+			}
+		}
+	}
+
+	// the quick start and the main menu
+
+	public void topMenuButton_onPress(Object sender, Object arg) {
+		open(ScreenIds.MAIN_MENU);
+	}
+
+	public void MAIN_MENU_onShow(Object sender, Object arg) {
+		BaseScreen menu = (BaseScreen) sender;
+		menu.findControl("PopupContainer").setVisible(false);
+	}
+
+	public void tm_scenes_onPress(Object sender, Object arg) {
+		open(ScreenIds.SCENE_TIMELINE);
+	}
+
+	public void tm_SetupButton_onPress(Object sender, Object arg) {
+		open(ScreenIds.SETUP_MENU);
+	}
+
+	public void tm_ExtrasButton_onPress(Object sender, Object arg) {
+		open(ScreenIds.COMMENTARY_EXTRAS);
+	}
+
+	// setup: audio, subtitles, menu language
+
+	public void audio_Button_onPress(Object sender, Object arg) {
+		open(ScreenIds.AUDIO_MENU);
+	}
+
+	public void subtitle_Button_onPress(Object sender, Object arg) {
+		open(ScreenIds.SUBTITLE_MENU);
+	}
+
+	public void discLang_Button_onPress(Object sender, Object arg) {
+		open(ScreenIds.LANGUAGES);
+	}
+
+	/** Selects the audio stream of the item, numbered in the order of the list. */
+	private void chooseAudio(Object sender) {
+		Button item = (Button) sender;
+		MediaPlayer.selectAudioStream(item.parent.getChildren().indexOf(item) + 1);
+		AUDIO_MENU_onShow(ServiceManager.getInstance().getScreen(), null);
+	}
+
+	public void AUDIO_MENU_onShow(Object sender, Object arg) {
+		ContainerControl list = (ContainerControl) ((BaseScreen) sender).findControl("audiolist");
+		indicate("audiolist", (Button) list.getChildren().get(MediaPlayer.getAudioStream() - 1));
+	}
+
+	public void eng_MLP_onPress(Object sender, Object arg) {
+		chooseAudio(sender);
+	}
+
+	public void eng_AudioStream2_onPress(Object sender, Object arg) {
+		chooseAudio(sender);
+	}
+
+	public void fra_AudioStream4_onPress(Object sender, Object arg) {
+		chooseAudio(sender);
+	}
+
+	public void spa_AudioStream5_onPress(Object sender, Object arg) {
+		chooseAudio(sender);
+	}
+
+	public void deu_AudioStream6_onPress(Object sender, Object arg) {
+		chooseAudio(sender);
+	}
+
+	public void eng_ACOM_onPress(Object sender, Object arg) {
+		chooseAudio(sender);
+	}
+
+	/** Selects the subtitle stream the item names (xxx_PGStreamN), or none. */
+	private void chooseSubtitles(Object sender) {
+		String id = ((Button) sender).getId();
+		MediaPlayer.selectSubtitleStream(id.equals("none") ? 0 : Integer.parseInt(id.substring(id.indexOf("PGStream") + 8)));
+		SUBTITLE_MENU_onShow(ServiceManager.getInstance().getScreen(), null);
+	}
+
+	public void SUBTITLE_MENU_onShow(Object sender, Object arg) {
+		for (Control item : ((ContainerControl) ((BaseScreen) sender).findControl("subtitle_List")).getChildren()) {
+			if (MediaPlayer.getSubtitleStream() == 0 ? item.getId().equals("none")
+					: item.getId().endsWith("PGStream" + MediaPlayer.getSubtitleStream())) {
+				indicate("subtitle_List", (Button) item);
+			}
+		}
+	}
+
+	public void none_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void eng_PGStream1_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void fra_PGStream2_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void spa_PGStream3_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void deu_PGStream4_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void jpn_PGStream5_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void dan_PGStream6_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void fin_PGStream7_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void nor_PGStream8_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
+	}
+
+	public void swe_PGStream9_onPress(Object sender, Object arg) {
+		chooseSubtitles(sender);
 	}
 }

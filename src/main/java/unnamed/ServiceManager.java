@@ -15,9 +15,12 @@ import java.util.Properties;
 /**
  * Shows the screens of the menu in the menu language: builds the language's presentation of the
  * screen (the table screens.properties), applies its layout, keeps the focus among its buttons and
- * draws it on the player's graphics plane.
+ * draws it on the player's graphics plane. The controller hears of each screen shown through its
+ * method &lt;screenId&gt;_onShow.
  */
-public class ServiceManager implements ActionListener {
+public class ServiceManager extends EventDispatcher implements ActionListener {
+
+	public static final String SHOW = "onShow";
 
 	private static ServiceManager instance;
 
@@ -107,6 +110,11 @@ public class ServiceManager implements ActionListener {
 		return true;
 	}
 
+	/** Builds the screen shown anew, in the menu language. */
+	public void rebuild() {
+		display(build(screen.getId()));
+	}
+
 	/** Shows no screen, and forgets the ones shown before. */
 	public void hide() {
 		screen = null;
@@ -119,6 +127,7 @@ public class ServiceManager implements ActionListener {
 		screen = shown;
 		focused = null;
 		TimerManager.getInstance().add(this);
+		sendEvent(shown, null, SHOW);
 		draw();
 		return shown;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+
 import java.awt.EventQueue;
 
 import javax.tv.xlet.Xlet;
@@ -16,13 +18,9 @@ public abstract class OnPlayer {
 
 	protected Xlet xlet;
 
-	protected String xletClass() {
-		return "unnamed.MenuXlet";
-	}
-
 	@Before
 	public void startThePlayer() throws Exception {
-		xlet = BluRayPlayer.start(xletClass());
+		xlet = BluRayPlayer.start(MenuXlet.class.getName());
 	}
 
 	@After
@@ -53,6 +51,14 @@ public abstract class OnPlayer {
 				}
 			}
 		});
+	}
+
+	/** Runs the program's clock until the screen shows. */
+	protected static void untilShown(String screenId) throws Exception {
+		for (int i = 0; i < 500 && (screen() == null || !screenId.equals(screen().getId())); i++) {
+			tick(1);
+		}
+		assertEquals(screenId, screen() == null ? null : screen().getId());
 	}
 
 	protected static BaseScreen screen() {

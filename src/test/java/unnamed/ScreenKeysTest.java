@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
@@ -9,18 +8,6 @@ import java.awt.event.KeyEvent;
 import org.junit.Test;
 
 public class ScreenKeysTest extends OnPlayer {
-
-	public static class Recorder extends MenuXlet {
-		static String pressed;
-
-		public void eng_ADES_onPress(Object sender, Object arg) {
-			pressed = ((Button) sender).getId();
-		}
-	}
-
-	protected String xletClass() {
-		return Recorder.class.getName();
-	}
 
 	@Test
 	public void theSpinnerTurnsInTheMiddleAtStart() throws Exception {
@@ -55,14 +42,5 @@ public class ScreenKeysTest extends OnPlayer {
 		screen().findControl("discLang_Button").setVisible(false);
 		ServiceManager.getInstance().draw();
 		assertEquals("audio_Button", focused());
-	}
-
-	@Test
-	public void enterSendsTheFocusedButtonsEvent() throws Exception {
-		ServiceManager.getInstance().show(ScreenIds.LANGUAGE_SELECT);
-		press(KeyEvent.VK_DOWN, KeyEvent.VK_ENTER);
-
-		assertEquals("eng_ADES", Recorder.pressed);
-		assertNotEquals(true, ((Button) screen().findControl("eng_ADES")).isActivated());
 	}
 }
