@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.IOException;
@@ -9,15 +11,20 @@ import java.util.Properties;
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
 
+import org.bluray.ui.event.HRcEvent;
 import org.havi.ui.HSceneFactory;
 
 /**
  * The start of the disc's program, and the controller that the events of the menus reach: a button's
  * event calls the method named &lt;buttonId&gt;_onPress, a screen shown &lt;screenId&gt;_onShow.
+ * During the film the pop-up key shows the main menu's pop-up panel, the seek keys the search timeline.
  */
-public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
+public class MenuXlet extends BaseApplication implements Xlet, KeyListener, ActionListener {
 
 	public static final String PRESS = "onPress";
+
+	// how far a seek key moves the film, in nanoseconds
+	public static final long SEEK = 10000000000L;
 
 	private final Properties languages = new Properties();
 
@@ -38,6 +45,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 	public void startXlet() {
 		final ServiceManager screens = ServiceManager.getInstance();
 		screens.show(ScreenIds.SPINNER_LOADING);
+		TimerManager.getInstance().add(this);
 		screens.prepare(new Runnable() {
 			public void run() {
 				screens.hide();
@@ -68,7 +76,29 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 			}
 			break;
 		case KeyEvent.VK_ESCAPE:
-			screens.back();
+			if (!screens.back() && MediaPlayer.isPlaying()) {
+				screens.hide();
+			}
+			break;
+		case HRcEvent.VK_POPUP_MENU:
+			if (MediaPlayer.isPlaying()) {
+				boolean shown = showing(ScreenIds.MAIN_MENU);
+				screens.hide();
+				if (!shown) {
+					open(ScreenIds.MAIN_MENU);
+				}
+			}
+			break;
+		case HRcEvent.VK_FAST_FWD:
+		case HRcEvent.VK_REWIND:
+			if (MediaPlayer.isPlaying()) {
+				long step = e.getKeyCode() == HRcEvent.VK_FAST_FWD ? SEEK : -SEEK;
+				MediaPlayer.setMediaTime(Math.max(0, MediaPlayer.getMediaTime() + step));
+				if (!showing(ScreenIds.SEARCH_TIMELINE)) {
+					screens.hide();
+					open(ScreenIds.SEARCH_TIMELINE);
+				}
+			}
 			break;
 		}
 	}
@@ -85,6 +115,14 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 	}
 
 	public void keyTyped(KeyEvent e) {
+	}
+
+	/** Keeps the search timeline up with the film. */
+	public void actionPerformed(ActionEvent e) {
+		if (showing(ScreenIds.SEARCH_TIMELINE)) {
+			SEARCH_TIMELINE_onShow(ServiceManager.getInstance().getScreen(), null);
+			ServiceManager.getInstance().draw();
+		}
 	}
 
 	private static boolean showing(String screenId) {
@@ -179,15 +217,76 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener {
 		}
 	}
 
-	// the quick start and the main menu
+	// the quick start and the main menu: the top-menu panel, or during the film the pop-up panel
 
 	public void topMenuButton_onPress(Object sender, Object arg) {
 		open(ScreenIds.MAIN_MENU);
 	}
 
+	public void playMovieButton_onPress(Object sender, Object arg) {
+		play();
+	}
+
+	public void tm_PlayButton_onPress(Object sender, Object arg) {
+		play();
+	}
+
+	private static void play() {
+		ServiceManager.getInstance().hide();
+		xm.getInstance().enter("MAIN_FEATURE");
+	}
+
 	public void MAIN_MENU_onShow(Object sender, Object arg) {
 		BaseScreen menu = (BaseScreen) sender;
-		menu.findControl("PopupContainer").setVisible(false);
+		menu.findControl("PopupContainer").setVisible(MediaPlayer.isPlaying());
+		menu.findControl("MainMenuContainer").setVisible(!MediaPlayer.isPlaying());
+		menu.findControl("fpu_Pause").setVisible(!MediaPlayer.isPaused());
+		menu.findControl("fpu_Resume").setVisible(MediaPlayer.isPaused());
+	}
+
+	public void fpu_Pause_onPress(Object sender, Object arg) {
+		MediaPlayer.pause();
+		MAIN_MENU_onShow(ServiceManager.getInstance().getScreen(), null);
+	}
+
+	public void fpu_Resume_onPress(Object sender, Object arg) {
+		MediaPlayer.resume();
+		MAIN_MENU_onShow(ServiceManager.getInstance().getScreen(), null);
+	}
+
+	public void fpu_Scenes_onPress(Object sender, Object arg) {
+		open(ScreenIds.SCENE_TIMELINE);
+	}
+
+	public void fpu_SetupButton_onPress(Object sender, Object arg) {
+		open(ScreenIds.SETUP_MENU);
+	}
+
+	public void fpu_ExtrasButton_onPress(Object sender, Object arg) {
+		open(ScreenIds.COMMENTARY_EXTRAS);
+	}
+
+	public void fpu_TopMenuButton_onPress(Object sender, Object arg) {
+		xm.getInstance().toTopMenu();
+	}
+
+	/** The film's current time, duration and progress. */
+	public void SEARCH_TIMELINE_onShow(Object sender, Object arg) {
+		BaseScreen timeline = (BaseScreen) sender;
+		State state = xm.getInstance().getState();
+		if (state instanceof PlaybackState) {
+			long duration = ChapterRegistry.getInstance().getTitle(((PlaybackState) state).getCurrentPlaylist().getName()).getDuration();
+			long time = MediaPlayer.getMediaTime();
+			((TextLabel) ((DrawableControl) timeline.findControl("currentTime")).getContent()).setText(clock(time));
+			((TextLabel) ((DrawableControl) timeline.findControl("duration")).getContent()).setText(clock(duration));
+			((ProgressBar) timeline.findControl("progress")).setProgress((float) time / duration);
+		}
+	}
+
+	/** The time as hours, minutes and seconds. */
+	static String clock(long nanoseconds) {
+		long seconds = Math.round(nanoseconds / 1E9);
+		return String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
 	}
 
 	public void tm_scenes_onPress(Object sender, Object arg) {
