@@ -28,6 +28,9 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 
 	private final Properties languages = new Properties();
 
+	// the audio stream to go back to when the commentary is turned off
+	private int streamBeforeCommentary = 1;
+
 	public void initXlet(XletContext context) {
 		DisplayHost.xletContext = context;
 		DisplayHost.setContainer(HSceneFactory.getInstance().getDefaultHScene());
@@ -231,9 +234,24 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 		play();
 	}
 
+	/** Plays the film; with a stored resume point the resume dialog asks first. */
 	private static void play() {
+		if (!MediaPlayer.isPlaying() && MediaPlayer.getResumeTime() > 0) {
+			open(ScreenIds.RESUME_DIALOG);
+		} else {
+			ServiceManager.getInstance().hide();
+			xm.getInstance().enter("MAIN_FEATURE");
+		}
+	}
+
+	public void yesButton_onPress(Object sender, Object arg) {
 		ServiceManager.getInstance().hide();
-		xm.getInstance().enter("MAIN_FEATURE");
+		xm.getInstance().enter(ResumeLoader.RESUME_LOADER);
+	}
+
+	public void noButton_onPress(Object sender, Object arg) {
+		MediaPlayer.setStoredMediaTime(0);
+		play();
 	}
 
 	public void MAIN_MENU_onShow(Object sender, Object arg) {
@@ -268,6 +286,156 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 
 	public void fpu_TopMenuButton_onPress(Object sender, Object arg) {
 		xm.getInstance().toTopMenu();
+	}
+
+	// scene selection: group N shows scenes 3N-2 to 3N, a scene plays the film from its chapter
+
+	public void SCENE_TIMELINE_onShow(Object sender, Object arg) {
+		showGroup(1);
+	}
+
+	private static void showGroup(int group) {
+		BaseScreen scenes = ServiceManager.getInstance().getScreen();
+		for (int scene = 1; scene <= 15; scene++) {
+			scenes.findControl("scene_" + scene).setVisible((scene - 1) / 3 + 1 == group);
+		}
+		for (int tab = 1; tab <= 5; tab++) {
+			((Button) scenes.findControl("group_" + tab)).setActivated(tab == group);
+		}
+	}
+
+	private static int number(Object sender) {
+		String id = ((Button) sender).getId();
+		return Integer.parseInt(id.substring(id.lastIndexOf('_') + 1));
+	}
+
+	private static void group(Object sender) {
+		showGroup(number(sender));
+	}
+
+	private static void scene(Object sender) {
+		GlobalState.getInstance().put("startMark", Integer.valueOf(number(sender)));
+		ServiceManager.getInstance().hide();
+		xm.getInstance().enter("MAIN_FEATURE");
+	}
+
+	public void group_1_onPress(Object sender, Object arg) {
+		group(sender);
+	}
+
+	public void group_2_onPress(Object sender, Object arg) {
+		group(sender);
+	}
+
+	public void group_3_onPress(Object sender, Object arg) {
+		group(sender);
+	}
+
+	public void group_4_onPress(Object sender, Object arg) {
+		group(sender);
+	}
+
+	public void group_5_onPress(Object sender, Object arg) {
+		group(sender);
+	}
+
+	public void scene_1_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_2_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_3_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_4_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_5_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_6_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_7_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_8_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_9_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_10_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_11_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_12_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_13_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_14_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	public void scene_15_onPress(Object sender, Object arg) {
+		scene(sender);
+	}
+
+	// the extras: the audio commentary on or off
+
+	/** The number of the feature's commentary stream (type ACOM), 0 when it has none. */
+	private static int commentaryStream() {
+		TitleInfo feature = ChapterRegistry.getInstance().getFirstTitle();
+		AudioStream[] streams = feature.getPlaylist().getPlayListData().PlayItem[0].Angle[0].PrimaryAudioStream;
+		for (int i = 0; feature.hasAcomStream() && i < streams.length; i++) {
+			if ("ACOM".equals(streams[i].streamType)) {
+				return i + 1;
+			}
+		}
+		return 0;
+	}
+
+	public void COMMENTARY_EXTRAS_onShow(Object sender, Object arg) {
+		BaseScreen extras = (BaseScreen) sender;
+		boolean on = MediaPlayer.getAudioStream() == commentaryStream();
+		indicate("playMovieButtonWithCommentary", (Button) extras.findControl(on ? "eng_ACOM_" : "eng_ADLG_"));
+	}
+
+	public void eng_ACOM__onPress(Object sender, Object arg) {
+		if (commentaryStream() > 0 && MediaPlayer.getAudioStream() != commentaryStream()) {
+			streamBeforeCommentary = MediaPlayer.getAudioStream();
+			MediaPlayer.selectAudioStream(commentaryStream());
+		}
+		if (MediaPlayer.isPlaying()) {
+			ServiceManager.getInstance().hide();
+		} else {
+			play();
+		}
+	}
+
+	public void eng_ADLG__onPress(Object sender, Object arg) {
+		if (MediaPlayer.getAudioStream() == commentaryStream()) {
+			MediaPlayer.selectAudioStream(streamBeforeCommentary);
+		}
+		COMMENTARY_EXTRAS_onShow(ServiceManager.getInstance().getScreen(), null);
 	}
 
 	/** The film's current time, duration and progress. */

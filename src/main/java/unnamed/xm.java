@@ -28,6 +28,7 @@ public class xm extends EventDispatcher implements ActionListener {
 	private xm() {
 		add(new ChapterPlaybackState("MAIN_FEATURE"));
 		add(new DubCardState("DUB_CARD"));
+		add(new ResumeLoader(ResumeLoader.RESUME_LOADER));
 	}
 
 	private void add(State state) {

@@ -36,6 +36,14 @@ public abstract class OnPlayer {
 		});
 	}
 
+	/** Presses down until the button has the focus. */
+	protected static void focusOn(String buttonId) throws Exception {
+		for (int i = 0; i < 30 && !buttonId.equals(focused()); i++) {
+			press(java.awt.event.KeyEvent.VK_DOWN);
+		}
+		assertEquals(buttonId, focused());
+	}
+
 	protected static void press(int... keys) throws Exception {
 		for (int key : keys) {
 			BluRayPlayer.pressKey(key);

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ResumeManager {
+
+	/** Plays the feature again from the stored resume point. */
+	public static void resume() {
+		GameSession.resumeOverride = true;
+		xm.getInstance().enter("MAIN_FEATURE");
+	}
+}
