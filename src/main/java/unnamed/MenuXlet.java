@@ -28,6 +28,9 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 
 	private final Properties languages = new Properties();
 
+	// the background sound of the menus, looped while a menu shows and not during the film
+	private ww menuSound;
+
 	// the audio stream to go back to when the commentary is turned off
 	private int streamBeforeCommentary = 1;
 
@@ -49,10 +52,16 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 		final ServiceManager screens = ServiceManager.getInstance();
 		screens.show(ScreenIds.SPINNER_LOADING);
 		TimerManager.getInstance().add(this);
+		try {
+			menuSound = new ww("menu", true);
+		} catch (IOException e) {
+			Log.log("No menu sound: " + e, 100);
+		}
 		screens.prepare(new Runnable() {
 			public void run() {
 				screens.hide();
 				screens.show(ScreenIds.LANGUAGE_SELECT);
+				playMenuSound();
 			}
 		});
 	}
@@ -254,7 +263,14 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 		play();
 	}
 
+	private void playMenuSound() {
+		if (menuSound != null && !MediaPlayer.isPlaying()) {
+			menuSound.play();
+		}
+	}
+
 	public void MAIN_MENU_onShow(Object sender, Object arg) {
+		playMenuSound();
 		BaseScreen menu = (BaseScreen) sender;
 		menu.findControl("PopupContainer").setVisible(MediaPlayer.isPlaying());
 		menu.findControl("MainMenuContainer").setVisible(!MediaPlayer.isPlaying());

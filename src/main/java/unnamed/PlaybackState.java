@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A state that plays its playlist: presented, it plays from its start mark (a chapter, from 1) or
- * else from the media time of the global state; left, it stops and keeps the media time it reached.
+ * else from the media time of the global state, and the menu sounds stop; left, it stops and keeps the
+ * media time it reached.
  * The end of the playlist completes it and the machine moves on.
  */
 public abstract class PlaybackState extends PlaylistState {
@@ -26,6 +27,7 @@ public abstract class PlaybackState extends PlaylistState {
 			time = stored == null ? 0 : ((Long) stored).longValue();
 		}
 		GlobalState.getInstance().put("startMark", null);
+		aaq.getInstance().stop();
 		MediaPlayer.play(playlist, time);
 		onPresented();
 	}

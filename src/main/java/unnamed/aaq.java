@@ -12,7 +12,7 @@ public class aaq {
 
 	private static aaq instance;
 
-	private final List<Player> players = new ArrayList<Player>();
+	final List<Player> players = new ArrayList<Player>();
 
 	public static aaq getInstance() {
 		if (instance == null) {

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static java.awt.event.KeyEvent.VK_DOWN;
+import static java.awt.event.KeyEvent.VK_ENTER;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.media.Player;
+import javax.media.Time;
+
+import org.junit.Test;
+
+public class SoundTest extends OnPlayer {
+
+	private static long timeOf(Player player) {
+		return player.getMediaTime().getNanoseconds();
+	}
+
+	private static boolean runs(Player player) throws Exception {
+		long before = timeOf(player);
+		Thread.sleep(100);
+		return timeOf(player) != before;
+	}
+
+	@Test
+	public void theMenuSoundPlaysWhileTheMenusShowAndStopsDuringTheFilm() throws Exception {
+		untilShown(ScreenIds.LANGUAGE_SELECT);
+		Player menuSound = aaq.getInstance().players.get(aaq.getInstance().players.size() - 1);
+		assertTrue(runs(menuSound));
+
+		press(VK_ENTER, VK_DOWN, VK_ENTER);
+		MediaPlayer.setStoredMediaTime(0);
+		press(VK_ENTER);
+		assertTrue(MediaPlayer.isPlaying());
+		assertEquals(false, runs(menuSound));
+
+		xm.getInstance().toTopMenu();
+		assertTrue(runs(menuSound));
+	}
+
+	@Test
+	public void aLoopingSoundStartsAgainAtItsEndAndAnotherStops() throws Exception {
+		Player looping = ww.getPlayer(new ww("menu", true));
+		Player once = ww.getPlayer(new ww("menu", false));
+		long end = looping.getDuration().getNanoseconds();
+		for (Player player : new Player[] { looping, once }) {
+			player.setMediaTime(new Time(end - 20000000L));
+			player.start();
+		}
+		Thread.sleep(200);
+		tick(1);
+
+		assertTrue(runs(looping));
+		assertTrue(timeOf(looping) < end / 2);
+		assertEquals(end, timeOf(once));
+	}
+}
