@@ -47,7 +47,7 @@ public class SoundTest extends OnPlayer {
 			player.setMediaTime(new Time(end - 20000000L));
 			player.start();
 		}
-		Thread.sleep(200);
+		Thread.sleep(500);
 		tick(1);
 
 		assertTrue(runs(looping));
