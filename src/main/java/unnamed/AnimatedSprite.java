@@ -45,14 +45,6 @@ public abstract class AnimatedSprite implements Cloneable {
 		return y;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public float getAlpha() {
 		return alpha;
 	}

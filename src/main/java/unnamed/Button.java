@@ -25,10 +25,6 @@ public class Button extends ButtonControl {
 		this.focused = focused;
 	}
 
-	public boolean isFocused() {
-		return focused;
-	}
-
 	public void setActivated(boolean activated) {
 		this.activated = activated;
 	}

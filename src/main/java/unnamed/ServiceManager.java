@@ -64,7 +64,7 @@ public class ServiceManager extends EventDispatcher implements ActionListener {
 	}
 
 	/** Builds the screen in the menu language and lays it out. */
-	public BaseScreen build(String id) {
+	private BaseScreen build(String id) {
 		return build(id, language);
 	}
 
