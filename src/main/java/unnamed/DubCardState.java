@@ -22,7 +22,7 @@ public class DubCardState extends PlaybackState {
 	}
 
 	public boolean isValid() {
-		AudioStream[] streams = ChapterRegistry.getInstance().getFirstTitle().getPlaylist().getPlayListData().PlayItem[0].Angle[0].PrimaryAudioStream;
+		AudioStream[] streams = ChapterRegistry.getInstance().getFirstTitle().getPlaylist().getPrimaryAudioStreams();
 		int chosen = MediaPlayer.getAudioStream();
 		return chosen <= streams.length && "DUB".equals(streams[chosen - 1].streamType);
 	}

@@ -420,7 +420,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 	/** The number of the feature's commentary stream (type ACOM), 0 when it has none. */
 	private static int commentaryStream() {
 		TitleInfo feature = ChapterRegistry.getInstance().getFirstTitle();
-		AudioStream[] streams = feature.getPlaylist().getPlayListData().PlayItem[0].Angle[0].PrimaryAudioStream;
+		AudioStream[] streams = feature.getPlaylist().getPrimaryAudioStreams();
 		for (int i = 0; feature.hasAcomStream() && i < streams.length; i++) {
 			if ("ACOM".equals(streams[i].streamType)) {
 				return i + 1;

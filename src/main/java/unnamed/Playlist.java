@@ -81,6 +81,10 @@ public class Playlist {
 		return playListData;
 	}
 
+	public AudioStream[] getPrimaryAudioStreams() {
+		return playListData.PlayItem[0].Angle[0].PrimaryAudioStream;
+	}
+
 	/** The locator the player plays it by. */
 	public String getLocator() {
 		return String.format("bd://PLAYLIST:%05d.mpls", id);
