@@ -2,7 +2,7 @@
  * Stand-in for the playback of a Blu-ray player: a javax.media.Player that plays a playlist of the
  * disc (bd://PLAYLIST:nnnnn.mpls) for the duration the disc data gives, or a sound for the length of
  * its file, at real time, and reports its end with EndOfMediaEvent on the event thread; started at its
- * end, it plays again from the beginning. There is no
+ * end, it reports its end again. There is no
  * picture and no sound: it keeps the time and prints what it plays. The primary audio and subtitle
  * streams are the player's, shared by its Players.
  */
@@ -85,9 +85,6 @@ public class PlaybackPlayer implements Player {
 
 	public synchronized void start() {
 		if (startedAtMillis < 0) {
-			if (positionNanos >= durationNanos) {
-				positionNanos = 0;
-			}
 			startedAtMillis = System.currentTimeMillis();
 			schedule();
 			System.out.println("player: playing " + name + " from " + seconds(positionNanos));

@@ -29,7 +29,7 @@ public class ww {
 		return sound.player;
 	}
 
-	/** Plays the sound on from where it is; a sound at its end starts again. */
+	/** Plays the sound on from where it is. */
 	public void play() {
 		player.start();
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
+import javax.media.Time;
 
 class wx implements ControllerListener {
 
@@ -17,6 +18,7 @@ class wx implements ControllerListener {
 	public void controllerUpdate(ControllerEvent event) {
 		if (event instanceof EndOfMediaEvent) {
 			if (autoStart) {
+				ww.getPlayer(owner).setMediaTime(new Time(0));
 				ww.getPlayer(owner).start();
 			} else {
 				xm.getInstance().notifyEvent(null, null, "onAudioFinished");
