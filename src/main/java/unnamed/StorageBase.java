@@ -83,6 +83,7 @@ public abstract class StorageBase {
 			} catch (Exception e) {
 				Log.log("Create File Exception: "+e.toString(),100);
 				e.printStackTrace();
+				throw new StorageUnavailableException("Cannot create " + file + ": " + e);
 			}
 		}
 		return file;
