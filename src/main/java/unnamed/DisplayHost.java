@@ -218,13 +218,13 @@ public class DisplayHost {
 	private static void stopPlayers() {
 
 		try {
-			aaq.getInstance().stop();
+			SoundPlayers.getInstance().stop();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		try {
-			zk.release();
+			PlaylistPlayer.release();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -234,7 +234,7 @@ public class DisplayHost {
 		} catch (Exception e) {}
 
 		try {
-			xm.getInstance().stop();
+			StateMachine.getInstance().stop();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -10,9 +10,9 @@ import org.bluray.media.PrimaryAudioControl;
 import org.bluray.media.SubtitlingControl;
 
 /**
- * The playback as the program sees it: the registers of the title being played, and the player of
- * its playlist (zk) with its media time (in nanoseconds), pause and streams. The resume point is kept
- * in persistent storage.
+ * The playback as the program sees it: the registers of the title being played, and the
+ * PlaylistPlayer with its media time (in nanoseconds), pause and streams. The resume point is kept in
+ * persistent storage.
  */
 public class MediaPlayer {
 
@@ -25,9 +25,9 @@ public class MediaPlayer {
 
 	static final ControllerListener listener = new ControllerListener() {
 		public void controllerUpdate(ControllerEvent event) {
-			if (event instanceof EndOfMediaEvent && event.getSourceController() == zk.player) {
+			if (event instanceof EndOfMediaEvent && event.getSourceController() == PlaylistPlayer.player) {
 				setPlaying(false);
-				xm.getInstance().notifyEvent(PLAYLIST, null, "onMediaEnd");
+				StateMachine.getInstance().notifyEvent(PLAYLIST, null, "onMediaEnd");
 			}
 		}
 	};
@@ -57,8 +57,8 @@ public class MediaPlayer {
 	}
 
 	public static long getMediaTime() {
-		if (playing && zk.player != null) {
-			return zk.player.getMediaTime().getNanoseconds();
+		if (playing && PlaylistPlayer.player != null) {
+			return PlaylistPlayer.player.getMediaTime().getNanoseconds();
 		}
 		return mediaTime;
 	}
@@ -66,8 +66,8 @@ public class MediaPlayer {
 	/** Sets the media time, where the loaded playlist plays from. */
 	public static void setMediaTime(long time) {
 		mediaTime = time;
-		if (zk.player != null) {
-			zk.player.setMediaTime(new Time(time));
+		if (PlaylistPlayer.player != null) {
+			PlaylistPlayer.player.setMediaTime(new Time(time));
 		}
 	}
 
@@ -133,7 +133,7 @@ public class MediaPlayer {
 
 	/** Plays the playlist from the media time. */
 	public static void play(Playlist playlist, long time) {
-		Player player = zk.load(playlist);
+		Player player = PlaylistPlayer.load(playlist);
 		selectAudioStream(audioStream);
 		selectSubtitleStream(subtitleStream);
 		setMediaTime(time);
@@ -144,21 +144,21 @@ public class MediaPlayer {
 	public static void stop() {
 		if (playing) {
 			mediaTime = getMediaTime();
-			zk.player.stop();
+			PlaylistPlayer.player.stop();
 			setPlaying(false);
 		}
 	}
 
 	public static void pause() {
 		if (playing && !paused) {
-			zk.player.stop();
+			PlaylistPlayer.player.stop();
 			paused = true;
 		}
 	}
 
 	public static void resume() {
 		if (playing && paused) {
-			zk.player.start();
+			PlaylistPlayer.player.start();
 			paused = false;
 		}
 	}
@@ -169,10 +169,10 @@ public class MediaPlayer {
 
 	/** The player, with the first title loaded when nothing was played yet. */
 	private static Player player() {
-		if (zk.player == null) {
-			zk.load(ChapterRegistry.getInstance().getFirstTitle().getPlaylist());
+		if (PlaylistPlayer.player == null) {
+			PlaylistPlayer.load(ChapterRegistry.getInstance().getFirstTitle().getPlaylist());
 		}
-		return zk.player;
+		return PlaylistPlayer.player;
 	}
 
 	/** Selects the primary audio stream, numbered from 1. */

@@ -29,7 +29,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 	private final Properties languages = new Properties();
 
 	// the background sound of the menus, looped while a menu shows and not during the film
-	private ww menuSound;
+	private Sound menuSound;
 
 	// the audio stream to go back to when the commentary is turned off
 	private int streamBeforeCommentary = 1;
@@ -53,7 +53,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 		screens.show(ScreenIds.SPINNER_LOADING);
 		TimerManager.getInstance().add(this);
 		try {
-			menuSound = new ww("menu", true);
+			menuSound = new Sound("menu", true);
 		} catch (IOException e) {
 			Log.log("No menu sound: " + e, 100);
 		}
@@ -249,13 +249,13 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 			open(ScreenIds.RESUME_DIALOG);
 		} else {
 			ServiceManager.getInstance().hide();
-			xm.getInstance().enter("MAIN_FEATURE");
+			StateMachine.getInstance().enter("MAIN_FEATURE");
 		}
 	}
 
 	public void yesButton_onPress(Object sender, Object arg) {
 		ServiceManager.getInstance().hide();
-		xm.getInstance().enter(ResumeLoader.RESUME_LOADER);
+		StateMachine.getInstance().enter(ResumeLoader.RESUME_LOADER);
 	}
 
 	public void noButton_onPress(Object sender, Object arg) {
@@ -301,7 +301,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 	}
 
 	public void fpu_TopMenuButton_onPress(Object sender, Object arg) {
-		xm.getInstance().toTopMenu();
+		StateMachine.getInstance().toTopMenu();
 	}
 
 	// scene selection: group N shows scenes 3N-2 to 3N, a scene plays the film from its chapter
@@ -332,7 +332,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 	private static void scene(Object sender) {
 		GlobalState.getInstance().put("startMark", Integer.valueOf(number(sender)));
 		ServiceManager.getInstance().hide();
-		xm.getInstance().enter("MAIN_FEATURE");
+		StateMachine.getInstance().enter("MAIN_FEATURE");
 	}
 
 	public void group_1_onPress(Object sender, Object arg) {
@@ -457,7 +457,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 	/** The film's current time, duration and progress. */
 	public void SEARCH_TIMELINE_onShow(Object sender, Object arg) {
 		BaseScreen timeline = (BaseScreen) sender;
-		State state = xm.getInstance().getState();
+		State state = StateMachine.getInstance().getState();
 		if (state instanceof PlaybackState) {
 			long duration = ChapterRegistry.getInstance().getTitle(((PlaybackState) state).getCurrentPlaylist().getName()).getDuration();
 			long time = MediaPlayer.getMediaTime();

@@ -27,7 +27,7 @@ public abstract class PlaybackState extends PlaylistState {
 			time = stored == null ? 0 : ((Long) stored).longValue();
 		}
 		GlobalState.getInstance().put("startMark", null);
-		aaq.getInstance().stop();
+		SoundPlayers.getInstance().stop();
 		MediaPlayer.play(playlist, time);
 		onPresented();
 	}
@@ -59,6 +59,6 @@ public abstract class PlaybackState extends PlaylistState {
 
 	public void playlist_onMediaEnd(Object sender, Object e) {
 		isCompleted = true;
-		xm.getInstance().next();
+		StateMachine.getInstance().next();
 	}
 }

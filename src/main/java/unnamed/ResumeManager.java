@@ -5,6 +5,6 @@ public class ResumeManager {
 	/** Plays the feature again from the stored resume point. */
 	public static void resume() {
 		GameSession.resumeOverride = true;
-		xm.getInstance().enter("MAIN_FEATURE");
+		StateMachine.getInstance().enter("MAIN_FEATURE");
 	}
 }

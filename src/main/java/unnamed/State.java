@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A state of the disc's state machine (xm), named by its id; the events of what it plays reach it as
+ * A state of the disc's StateMachine, named by its id; the events of what it plays reach it as
  * &lt;sourceId&gt;_&lt;event&gt;.
  */
 public abstract class State implements EventTarget, Identifiable {

@@ -24,7 +24,7 @@ public abstract class StorageBase {
 
 		String filePath = rootPath + File.separator + orgId;
 		if (needOrg) {
-			if (this instanceof wz) {
+			if (this instanceof PersistentStorage) {
 				filePath += File.separator + Config.APP_ID;
 				File dir = new File(filePath);
 				if (!dir.exists()) {
@@ -43,7 +43,7 @@ public abstract class StorageBase {
 
 	private void validateName(File file) {
 		// only non-persistent storage enforces 8.3 file names
-		if (this instanceof wz) return;
+		if (this instanceof PersistentStorage) return;
 
 		String filename = file.getName();
 		if (filename != null) {
@@ -97,7 +97,7 @@ public abstract class StorageBase {
 
 		String filePath = rootPath + File.separator + orgId;
 		if (needOrg) {
-			if (this instanceof wz)
+			if (this instanceof PersistentStorage)
 				filePath += File.separator + Config.APP_ID;
 			else if (this instanceof BindingUnitStorage) filePath += File.separator + Config.DISC_ID;
 		}
@@ -116,7 +116,7 @@ public abstract class StorageBase {
 		
 		String filePath = rootPath + File.separator + orgId;
 		if (needOrg) {
-			if (this instanceof wz)
+			if (this instanceof PersistentStorage)
 				filePath += File.separator + Config.APP_ID;			
 			else if (this instanceof BindingUnitStorage) filePath += File.separator + Config.DISC_ID;			
 		}
@@ -129,7 +129,7 @@ public abstract class StorageBase {
 	public String getBasePath(boolean needOrg){	
 		String filePath = rootPath + File.separator + orgId;
 		if (needOrg) {
-			if (this instanceof wz)
+			if (this instanceof PersistentStorage)
 				filePath += File.separator + Config.APP_ID;			
 			else if (this instanceof BindingUnitStorage) filePath += File.separator + Config.DISC_ID;			
 		}

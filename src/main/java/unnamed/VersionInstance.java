@@ -8,8 +8,8 @@ import java.io.Writer;
 import java.util.Properties;
 
 /**
- * What this program keeps between plays of the disc, in its file of the player's persistent storage
- * (wz). Each change is written at once; close releases the record.
+ * What this program keeps between plays of the disc, in its file of the player's PersistentStorage.
+ * Each change is written at once; close releases the record.
  */
 public class VersionInstance {
 
@@ -28,7 +28,7 @@ public class VersionInstance {
 
 	private VersionInstance() {
 		try {
-			File file = wz.getInstance().createFile(FILE_NAME, true);
+			File file = PersistentStorage.getInstance().createFile(FILE_NAME, true);
 			try (InputStream in = new FileInputStream(file)) {
 				values.load(in);
 			}
@@ -43,7 +43,7 @@ public class VersionInstance {
 
 	public void put(String key, String value) {
 		values.setProperty(key, value);
-		try (Writer out = wz.getInstance().openWriter(FILE_NAME, true, false)) {
+		try (Writer out = PersistentStorage.getInstance().openWriter(FILE_NAME, true, false)) {
 			values.store(out, null);
 		} catch (IOException e) {
 			Log.log("Cannot store " + key + ": " + e, 100);

@@ -13,11 +13,11 @@ import org.junit.Test;
 public class MenusTest extends OnPlayer {
 
 	private static int playerAudio() {
-		return ((PrimaryAudioControl) zk.player.getControl(PrimaryAudioControl.class.getName())).getCurrentStreamNumber();
+		return ((PrimaryAudioControl) PlaylistPlayer.player.getControl(PrimaryAudioControl.class.getName())).getCurrentStreamNumber();
 	}
 
 	private static SubtitlingControl playerSubtitles() {
-		return (SubtitlingControl) zk.player.getControl(SubtitlingControl.class.getName());
+		return (SubtitlingControl) PlaylistPlayer.player.getControl(SubtitlingControl.class.getName());
 	}
 
 	private static float indicator(String buttonId) {

@@ -26,7 +26,7 @@ public class PlaybackTest extends OnPlayer {
 
 	/** Lets the playback run to its end, and the program hear of it. */
 	static void untilTheEnd() throws Exception {
-		MediaPlayer.setMediaTime(ChapterRegistry.getInstance().getTitle(zk.playlist.getName()).getDuration() - SECOND / 20);
+		MediaPlayer.setMediaTime(ChapterRegistry.getInstance().getTitle(PlaylistPlayer.playlist.getName()).getDuration() - SECOND / 20);
 		for (int i = 0; i < 100 && MediaPlayer.isPlaying(); i++) {
 			Thread.sleep(20);
 		}
@@ -38,8 +38,8 @@ public class PlaybackTest extends OnPlayer {
 		playFromTheTopMenu();
 
 		assertNull(screen());
-		assertEquals("MAIN_FEATURE", xm.getInstance().getState().getId());
-		assertEquals(1, zk.playlist.getId());
+		assertEquals("MAIN_FEATURE", StateMachine.getInstance().getState().getId());
+		assertEquals(1, PlaylistPlayer.playlist.getId());
 		long time = MediaPlayer.getMediaTime();
 		Thread.sleep(200);
 		assertTrue(MediaPlayer.getMediaTime() >= time + SECOND / 10);
@@ -105,7 +105,7 @@ public class PlaybackTest extends OnPlayer {
 		untilTheEnd();
 
 		assertEquals(ScreenIds.MAIN_MENU, screen().getId());
-		assertNull(xm.getInstance().getState());
+		assertNull(StateMachine.getInstance().getState());
 		assertEquals(0, MediaPlayer.getResumeTime());
 	}
 
@@ -115,8 +115,8 @@ public class PlaybackTest extends OnPlayer {
 		MediaPlayer.selectAudioStream(5);
 		untilTheEnd();
 
-		assertEquals("DUB_CARD", xm.getInstance().getState().getId());
-		assertEquals(DubCardState.TITLE, zk.playlist.getName());
+		assertEquals("DUB_CARD", StateMachine.getInstance().getState().getId());
+		assertEquals(DubCardState.TITLE, PlaylistPlayer.playlist.getName());
 		untilTheEnd();
 		assertEquals(ScreenIds.MAIN_MENU, screen().getId());
 	}

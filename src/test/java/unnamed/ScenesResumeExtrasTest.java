@@ -60,7 +60,7 @@ public class ScenesResumeExtrasTest extends OnPlayer {
 		assertEquals(ScreenIds.RESUME_DIALOG, screen().getId());
 		focusOn("yesButton");
 		press(VK_ENTER);
-		assertEquals("MAIN_FEATURE", xm.getInstance().getState().getId());
+		assertEquals("MAIN_FEATURE", StateMachine.getInstance().getState().getId());
 		assertTrue(MediaPlayer.getMediaTime() >= 300 * SECOND);
 
 		press(HRcEvent.VK_POPUP_MENU);

@@ -25,7 +25,7 @@ public class SoundTest extends OnPlayer {
 	@Test
 	public void theMenuSoundPlaysWhileTheMenusShowAndStopsDuringTheFilm() throws Exception {
 		untilShown(ScreenIds.LANGUAGE_SELECT);
-		Player menuSound = aaq.getInstance().players.get(aaq.getInstance().players.size() - 1);
+		Player menuSound = SoundPlayers.getInstance().players.get(SoundPlayers.getInstance().players.size() - 1);
 		assertTrue(runs(menuSound));
 
 		press(VK_ENTER, VK_DOWN, VK_ENTER);
@@ -34,14 +34,14 @@ public class SoundTest extends OnPlayer {
 		assertTrue(MediaPlayer.isPlaying());
 		assertEquals(false, runs(menuSound));
 
-		xm.getInstance().toTopMenu();
+		StateMachine.getInstance().toTopMenu();
 		assertTrue(runs(menuSound));
 	}
 
 	@Test
 	public void aLoopingSoundStartsAgainAtItsEndAndAnotherStops() throws Exception {
-		Player looping = ww.getPlayer(new ww("menu", true));
-		Player once = ww.getPlayer(new ww("menu", false));
+		Player looping = Sound.getPlayer(new Sound("menu", true));
+		Player once = Sound.getPlayer(new Sound("menu", false));
 		long end = looping.getDuration().getNanoseconds();
 		for (Player player : new Player[] { looping, once }) {
 			player.setMediaTime(new Time(end - 20000000L));

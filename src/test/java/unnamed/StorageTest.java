@@ -20,7 +20,7 @@ public class StorageTest {
 
 	@Test
 	public void filesAreMadeInTheOrganisationFolders() throws Exception {
-		File persistent = wz.getInstance().createFile("a long persistent name.dat", true);
+		File persistent = PersistentStorage.getInstance().createFile("a long persistent name.dat", true);
 		File bindingUnit = BindingUnitStorage.getInstance().createFile("notes.txt", true);
 
 		assertTrue(persistent.isFile());

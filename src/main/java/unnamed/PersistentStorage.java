@@ -2,19 +2,19 @@ package unnamed;
 
 import org.bluray.storage.DataAreaInfo;
 
-public class wz extends StorageBase {
+public class PersistentStorage extends StorageBase {
 
-	protected static wz instance = null;
+	protected static PersistentStorage instance = null;
 
-	public static wz getInstance() {
+	public static PersistentStorage getInstance() {
 		if(instance==null ){
-			instance = new wz();
+			instance = new PersistentStorage();
 			instance.orgId = Config.ORG_ID;
 		}
 		return instance;
 	}
 
-	protected wz() {
+	protected PersistentStorage() {
 		if (Config.isOnPC) {
 			String os = System.getProperty("os.name");
 			if (os != null && os.toLowerCase().indexOf("mac") > -1) {

@@ -9,7 +9,7 @@ import javax.media.Player;
 /**
  * Holds the player of the playlist being played.
  */
-public class zk {
+public class PlaylistPlayer {
 
 	static Player player;
 	static Playlist playlist;

@@ -8,15 +8,15 @@ import javax.media.Player;
 /**
  * Keeps the players of the menu sounds, so that they can be stopped together.
  */
-public class aaq {
+public class SoundPlayers {
 
-	private static aaq instance;
+	private static SoundPlayers instance;
 
 	final List<Player> players = new ArrayList<Player>();
 
-	public static aaq getInstance() {
+	public static SoundPlayers getInstance() {
 		if (instance == null) {
-			instance = new aaq();
+			instance = new SoundPlayers();
 		}
 		return instance;
 	}

@@ -5,12 +5,12 @@ import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
 import javax.media.Time;
 
-class wx implements ControllerListener {
+class SoundListener implements ControllerListener {
 
 	private boolean autoStart;
-	final ww owner;
+	final Sound owner;
 
-	public wx(ww owner, boolean autoStart) {
+	public SoundListener(Sound owner, boolean autoStart) {
 		this.owner = owner;
 		this.autoStart = autoStart;
 	}
@@ -18,10 +18,10 @@ class wx implements ControllerListener {
 	public void controllerUpdate(ControllerEvent event) {
 		if (event instanceof EndOfMediaEvent) {
 			if (autoStart) {
-				ww.getPlayer(owner).setMediaTime(new Time(0));
-				ww.getPlayer(owner).start();
+				Sound.getPlayer(owner).setMediaTime(new Time(0));
+				Sound.getPlayer(owner).start();
 			} else {
-				xm.getInstance().notifyEvent(null, null, "onAudioFinished");
+				StateMachine.getInstance().notifyEvent(null, null, "onAudioFinished");
 			}
 		}
 	}

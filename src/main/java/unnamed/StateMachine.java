@@ -10,22 +10,22 @@ import java.util.Map;
  * reaches, hands it the events of what it plays, and when it is completed leaves it for the state it
  * prefers next, or for the top menu.
  */
-public class xm extends EventDispatcher implements ActionListener {
+public class StateMachine extends EventDispatcher implements ActionListener {
 
-	private static xm instance;
+	private static StateMachine instance;
 
 	private final Map<String, State> states = new HashMap<String, State>();
 	private State current;
 	private int chapter;
 
-	public static xm getInstance() {
+	public static StateMachine getInstance() {
 		if (instance == null) {
-			instance = new xm();
+			instance = new StateMachine();
 		}
 		return instance;
 	}
 
-	private xm() {
+	private StateMachine() {
 		add(new ChapterPlaybackState("MAIN_FEATURE"));
 		add(new DubCardState("DUB_CARD"));
 		add(new ResumeLoader(ResumeLoader.RESUME_LOADER));
