@@ -21,10 +21,6 @@ public abstract class AnimatedSprite implements Cloneable {
 		this.y = y;
 	}
 
-	public final void r(int x, int y) {
-		setPosition(x, y);
-	}
-
 	public final void setOffset(int x, int y) {
 		setPosition(x, y);
 	}

@@ -4,68 +4,68 @@ public class AudioMenuLayoutA extends MenuScreen {
 
 
 	@Override
-	public void eM() {
+	public void applyLayout() {
 		final DrawableControl audioMenu_header = (DrawableControl) presentation
-				.cS("audioMenu_header");
+				.findControl("audioMenu_header");
 		if (audioMenu_header != null) {
-			audioMenu_header.bB(12);
-			audioMenu_header.r(1394, 116 );
+			audioMenu_header.setAnchor(12);
+			audioMenu_header.setPosition(1394, 116 );
 		}
 		final Button backButton = (Button) presentation
-				.cS("backButton");
+				.findControl("backButton");
 		if (backButton != null) {
-			backButton.bl(false);
-			backButton.r(1261, 124);
+			backButton.setVisible(false);
+			backButton.setPosition(1261, 124);
 		}
 		final Button left_Arrow = (Button) presentation
-				.cS("left_Arrow");
+				.findControl("left_Arrow");
 		if (left_Arrow != null) {
-			left_Arrow.bl(false);
-			left_Arrow.r( 1482, 303);
+			left_Arrow.setVisible(false);
+			left_Arrow.setPosition( 1482, 303);
 		}
 		final Button right_Arrow = (Button) presentation
-				.cS("right_Arrow");
+				.findControl("right_Arrow");
 		if (right_Arrow != null) {
-			right_Arrow.bl(false);
-			right_Arrow.r(1482, 812);
+			right_Arrow.setVisible(false);
+			right_Arrow.setPosition(1482, 812);
 		}
 		final ScrollList audiolist = (ScrollList) presentation
-				.cS("audiolist");
+				.findControl("audiolist");
 		if (audiolist != null) {
 			final Button eng_MLP = (Button) presentation
-					.cS("eng_MLP");
+					.findControl("eng_MLP");
 			final AnimatedSprite eng_AudioStream2 = (Button) presentation
-					.cS("eng_AudioStream2");
+					.findControl("eng_AudioStream2");
 			if (eng_AudioStream2 != null) {
-				eng_AudioStream2.r(23,  68);
+				eng_AudioStream2.setPosition(23,  68);
 			}
 			final AnimatedSprite eng_ADES = (Button) presentation
-					.cS("eng_ADES");
+					.findControl("eng_ADES");
 			if (eng_ADES != null) {
-				eng_ADES.r(44,	170);
+				eng_ADES.setPosition(44,	170);
 			}
 			final AnimatedSprite fra_AudioStream4 = (Button) presentation
-					.cS("fra_AudioStream4");
+					.findControl("fra_AudioStream4");
 			if (fra_AudioStream4 != null) {
-				fra_AudioStream4.r(69,	272);
+				fra_AudioStream4.setPosition(69,	272);
 			}
 			final AnimatedSprite spa_AudioStream5 = (Button) presentation
-					.cS("spa_AudioStream5");
+					.findControl("spa_AudioStream5");
 			if (spa_AudioStream5 != null) {
-				spa_AudioStream5.r(75, 370);
+				spa_AudioStream5.setPosition(75, 370);
 			}
 			final AnimatedSprite deu_AudioStream6 = (Button) presentation
-					.cS("deu_AudioStream6");
+					.findControl("deu_AudioStream6");
 			if (deu_AudioStream6 != null) {
-				deu_AudioStream6.r(74,137);
+				deu_AudioStream6.setPosition(74,137);
 			}
 			final AnimatedSprite eng_ACOM = (Button) presentation
-					.cS("eng_ACOM");
+					.findControl("eng_ACOM");
 			if (eng_ACOM != null) {
-				eng_ACOM.r(26,	239);
+				eng_ACOM.setPosition(26,	239);
 			}
-			audiolist.aT(true);
-			audiolist.r(1322,324);
+			audiolist.setEnabled(true);
+			audiolist.setPosition(1322,324);
 		}
 	}
 }

@@ -45,10 +45,6 @@ public abstract class ContainerControl extends Control {
 		add(child);
 	}
 
-	public final void q(Control child) {
-		add(child);
-	}
-
 	public List<Control> getChildren() {
 		return children;
 	}
@@ -70,10 +66,6 @@ public abstract class ContainerControl extends Control {
 	}
 
 	public final Control getControl(String id) {
-		return findControl(id);
-	}
-
-	public final Control cS(String id) {
 		return findControl(id);
 	}
 

@@ -33,10 +33,6 @@ public abstract class Control extends AnimatedSprite implements Element, ColumnC
 		setAnchor(anchor);
 	}
 
-	public final void bB(int anchor) {
-		setAnchor(anchor);
-	}
-
 	public void setVisible(boolean visible) {
 		this.visible = visible;
 	}
@@ -45,19 +41,11 @@ public abstract class Control extends AnimatedSprite implements Element, ColumnC
 		setVisible(visible);
 	}
 
-	public final void bl(boolean visible) {
-		setVisible(visible);
-	}
-
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;
 	}
 
 	public final void setActive(boolean enabled) {
-		setEnabled(enabled);
-	}
-
-	public final void aT(boolean enabled) {
 		setEnabled(enabled);
 	}
 
@@ -71,10 +59,6 @@ public abstract class Control extends AnimatedSprite implements Element, ColumnC
 	}
 
 	public final void setLayer(int mode) {
-		setMode(mode);
-	}
-
-	public final void bt(int mode) {
 		setMode(mode);
 	}
 

@@ -4,50 +4,50 @@ public class DiscLanguagesMenuA extends MenuScreen {
 
 
 	@Override
-	public void eM() {
-		presentation.bt(0);
+	public void applyLayout() {
+		presentation.setMode(0);
 		final DrawableControl discLanguagesMenu_header = (DrawableControl) presentation
-				.cS("discLanguagesMenu_header");
+				.findControl("discLanguagesMenu_header");
 		if (discLanguagesMenu_header != null) {
-			discLanguagesMenu_header.bB( 12);
-			discLanguagesMenu_header.r(1348, 109);
+			discLanguagesMenu_header.setAnchor( 12);
+			discLanguagesMenu_header.setPosition(1348, 109);
 		}
 		final Button backButton = (Button) presentation
-				.cS("backButton");
+				.findControl("backButton");
 		if (backButton != null) {
-			backButton.bl( false);
-			backButton.r(1261, 124);
+			backButton.setVisible( false);
+			backButton.setPosition(1261, 124);
 		}
 		final EpisodeGroupList discLanguagesContainer = (EpisodeGroupList) presentation
-				.cS("discLanguagesContainer");
+				.findControl("discLanguagesContainer");
 		if (discLanguagesContainer != null) {
 			final AnimatedSprite eng = (Button) presentation
-					.cS("eng");
+					.findControl("eng");
 			if (eng != null) {
-				eng.r(10, 0);
+				eng.setPosition(10, 0);
 			}
 			final AnimatedSprite fra_PF = (Button) presentation
-					.cS("fra_PF");
+					.findControl("fra_PF");
 			if (fra_PF != null) {
-				fra_PF.r(0, 67);
+				fra_PF.setPosition(0, 67);
 			}
 			final AnimatedSprite spa_LS = (Button) presentation
-					.cS("spa_LS");
+					.findControl("spa_LS");
 			if (spa_LS != null) {
-				spa_LS.r(6, 130);
+				spa_LS.setPosition(6, 130);
 			}
 			final AnimatedSprite deu = (Button) presentation
-					.cS("deu");
+					.findControl("deu");
 			if (deu != null) {
-				deu.r(4, 201);
+				deu.setPosition(4, 201);
 			}
 			final AnimatedSprite jpn = (Button) presentation
-					.cS("jpn");
+					.findControl("jpn");
 			if (jpn != null) {
-				jpn.r(27, 267);
+				jpn.setPosition(27, 267);
 			}
-			discLanguagesContainer.aT(true);
-			discLanguagesContainer.r( 1413, 434);
+			discLanguagesContainer.setEnabled(true);
+			discLanguagesContainer.setPosition( 1413, 434);
 		}
 	}
 }

@@ -4,28 +4,28 @@ public class DiscTrackerDialogA extends MenuScreen {
 
 
 	@Override
-	public void eM() {
+	public void applyLayout() {
 		final EpisodeGroupList discTracker = (EpisodeGroupList) presentation
-				.cS("discTrackerContainer");
+				.findControl("discTrackerContainer");
 		if (discTracker != null) {
 			final DrawableControl drawablecontrol = (DrawableControl) presentation
-					.cS("drawablecontrol");
+					.findControl("drawablecontrol");
 			if (drawablecontrol != null) {
-				drawablecontrol.bl(false);
+				drawablecontrol.setVisible(false);
 			}
 			final AnimatedSprite yesButton = (Button) presentation
-					.cS("yesButton");
+					.findControl("yesButton");
 			if (yesButton != null) {
-				yesButton.r( 346,	142);
+				yesButton.setPosition( 346,	142);
 			}
 			final AnimatedSprite noButton = (Button) presentation
-					.cS("noButton");
+					.findControl("noButton");
 			if (noButton != null) {
-				noButton.r( 459,	142);
+				noButton.setPosition( 459,	142);
 			}
-			discTracker.bt(0);
-			discTracker.aT(true);
-			discTracker.r(523,435);
+			discTracker.setMode(0);
+			discTracker.setEnabled(true);
+			discTracker.setPosition(523,435);
 		}
 	}
 }

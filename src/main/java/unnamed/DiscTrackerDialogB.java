@@ -9,28 +9,28 @@ public class DiscTrackerDialogB
 	}
 
 	@Override
-	public void eM() {
+	public void applyLayout() {
 		EpisodeGroupList discTracker = (EpisodeGroupList) presentation
-				.cS("discTrackerContainer");
+				.findControl("discTrackerContainer");
 		if (discTracker != null) {
 			DrawableControl drawablecontrol = (DrawableControl) presentation
-					.cS("drawablecontrol");
+					.findControl("drawablecontrol");
 			if (drawablecontrol != null) {
-				drawablecontrol.bl(false);
+				drawablecontrol.setVisible(false);
 			}
 			AnimatedSprite yesButton = (Button) presentation
-					.cS("yesButton");
+					.findControl("yesButton");
 			if (yesButton != null) {
-				yesButton.r( 325,	141);
+				yesButton.setPosition( 325,	141);
 			}
 			AnimatedSprite noButton = (Button) presentation
-					.cS("noButton");
+					.findControl("noButton");
 			if (noButton != null) {
-				noButton.r(464,	141);
+				noButton.setPosition(464,	141);
 			}
-			discTracker.bt(0);
-			discTracker.aT( true);
-			discTracker.r(546,436);
+			discTracker.setMode(0);
+			discTracker.setEnabled( true);
+			discTracker.setPosition(546,436);
 		}
 	}
 }

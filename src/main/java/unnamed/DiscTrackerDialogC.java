@@ -5,28 +5,28 @@ public class DiscTrackerDialogC 	extends MenuScreen	 {
 	
 
 	@Override
-	public void eM() {
+	public void applyLayout() {
 		EpisodeGroupList discTracker = (EpisodeGroupList) presentation
-				.cS("discTrackerContainer");
+				.findControl("discTrackerContainer");
 		if (discTracker != null) {
 			DrawableControl drawablecontrol = (DrawableControl) presentation
-					.cS("drawablecontrol");
+					.findControl("drawablecontrol");
 			if (drawablecontrol != null) {
-				drawablecontrol.bl(false);
+				drawablecontrol.setVisible(false);
 			}
 			AnimatedSprite yesButton = (Button) presentation
-					.cS("yesButton");
+					.findControl("yesButton");
 			if (yesButton != null) {
-				yesButton.r(349,146);
+				yesButton.setPosition(349,146);
 			}
 			AnimatedSprite noButton = (Button) presentation
-					.cS("noButton");
+					.findControl("noButton");
 			if (noButton != null) {
-				noButton.r(475,146);
+				noButton.setPosition(475,146);
 			}
-			discTracker.bt(0);
-			discTracker.aT( true);
-			discTracker.r(518,431);
+			discTracker.setMode(0);
+			discTracker.setEnabled( true);
+			discTracker.setPosition(518,431);
 		}
 	}
 }

@@ -14,8 +14,4 @@ public class FontLoader {
 	public static Font getFont(String name) {
 		return loadFont(name);
 	}
-
-	public static Font cJ(String name) {
-		return loadFont(name);
-	}
 }

@@ -7,9 +7,5 @@ public abstract class MenuScreen extends LayoutScript {
 	}
 
 	public void layoutMenu() {
-		eM();
-	}
-
-	public void eM() {
 	}
 }

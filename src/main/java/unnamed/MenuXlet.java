@@ -170,7 +170,7 @@ public class MenuXlet extends BaseApplication implements Xlet, KeyListener, Acti
 		if (showing(ScreenIds.LANGUAGE_SELECT)) {
 			MediaPlayer.selectAudioStream(Integer.parseInt(choice[1]));
 			MediaPlayer.selectSubtitleStream(Integer.parseInt(choice[2]));
-			open(ScreenIds.ir);
+			open(ScreenIds.QUICKSTART);
 		} else {
 			screens.rebuild();
 		}

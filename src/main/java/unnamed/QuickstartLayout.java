@@ -4,7 +4,7 @@ public class QuickstartLayout extends MenuScreen {
 
 
 	@Override
-	public void eM() {
+	public void applyLayout() {
 		final EpisodeGroupList playMovieContainer = (EpisodeGroupList) presentation
 				.findControl("playMovieContainer");
 		if (playMovieContainer != null) {

@@ -9,25 +9,25 @@ public class QuickstartScreenEn extends MenuScreen2 {
 			final EpisodeGroupList EpisodeGroupList_3 = new EpisodeGroupList(
 					"playMovieContainer", 182, 137);
 			final ImageAsset playMovieNormalImageAsset = ResourceLoader
-					.cG("en_quickstart_playmovie_n_bt2020_hdr");
+					.load("en_quickstart_playmovie_n_bt2020_hdr");
 			final ImageAsset playMovieSelectedImageAsset = ResourceLoader
-					.cG("en_quickstart_playmovie_s_bt2020_hdr");
+					.load("en_quickstart_playmovie_s_bt2020_hdr");
 			final ImageAsset playMovieActiveImageAsset = ResourceLoader
-					.cG("en_quickstart_playmovie_a_bt2020_hdr");
+					.load("en_quickstart_playmovie_a_bt2020_hdr");
 			final Button playMovie = new Button(
 					"playMovieButton",
 					182, 44, playMovieNormalImageAsset,playMovieSelectedImageAsset,playMovieActiveImageAsset );
-			EpisodeGroupList_3.q( playMovie );
+			EpisodeGroupList_3.add( playMovie );
 			final ImageAsset topMenuNormalImageAsset = ResourceLoader
-					.cG("en_quickstart_menus_n_bt2020_hdr");
+					.load("en_quickstart_menus_n_bt2020_hdr");
 			final ImageAsset topMenuSelectedImageAsset = ResourceLoader
-					.cG("en_quickstart_menus_s_bt2020_hdr");
+					.load("en_quickstart_menus_s_bt2020_hdr");
 			final ImageAsset topMenuActiveImageAsset = ResourceLoader
-					.cG("en_quickstart_menus_a_bt2020_hdr");
+					.load("en_quickstart_menus_a_bt2020_hdr");
 			final Button topMenu = new Button(
 					"topMenuButton", 106, 44, topMenuNormalImageAsset,topMenuSelectedImageAsset,topMenuActiveImageAsset );
-			EpisodeGroupList_3.q( topMenu );
-			q(
+			EpisodeGroupList_3.add( topMenu );
+			add(
 					EpisodeGroupList_3);
 		} catch (final Exception e) {
 			e.printStackTrace();
@@ -35,6 +35,6 @@ public class QuickstartScreenEn extends MenuScreen2 {
 	}
 	
 	public String getId(){
-		return ScreenIds.ir;
+		return ScreenIds.QUICKSTART;
 	}
 }

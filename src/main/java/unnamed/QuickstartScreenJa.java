@@ -9,31 +9,31 @@ public class QuickstartScreenJa extends MenuScreen2 {
 			final EpisodeGroupList EpisodeGroupList_9 = new EpisodeGroupList(
 					"playMovieContainer", 163, 127);
 			final ImageAsset playMovieNormalImageAsset = ResourceLoader
-					.cG("ja_quickstart_playmovie_n_bt2020_hdr");
+					.load("ja_quickstart_playmovie_n_bt2020_hdr");
 			final ImageAsset playMovieSelectedImageAsset = ResourceLoader
-					.cG("ja_quickstart_playmovie_s_bt2020_hdr");
+					.load("ja_quickstart_playmovie_s_bt2020_hdr");
 			final ImageAsset playMovieActiveImageAsset = ResourceLoader
-					.cG("ja_quickstart_playmovie_a_bt2020_hdr");
+					.load("ja_quickstart_playmovie_a_bt2020_hdr");
 			final Button playMovie = new Button(
 					"playMovieButton",
 					163, 42,playMovieNormalImageAsset ,playMovieSelectedImageAsset ,playMovieActiveImageAsset );
-			EpisodeGroupList_9.q( playMovie );
+			EpisodeGroupList_9.add( playMovie );
 			final ImageAsset topMenuNormalImageAsset = ResourceLoader
-					.cG("ja_quickstart_menus_n_bt2020_hdr");
+					.load("ja_quickstart_menus_n_bt2020_hdr");
 			final ImageAsset topMenuSelectedImageAsset = ResourceLoader
-					.cG("ja_quickstart_menus_s_bt2020_hdr");
+					.load("ja_quickstart_menus_s_bt2020_hdr");
 			final ImageAsset topMenuActiveImageAsset = ResourceLoader
-					.cG("ja_quickstart_menus_a_bt2020_hdr");
+					.load("ja_quickstart_menus_a_bt2020_hdr");
 			final Button topMenu = new Button(
 					"topMenuButton", 123, 41, topMenuNormalImageAsset,topMenuSelectedImageAsset , topMenuActiveImageAsset );
-			EpisodeGroupList_9.q( topMenu );
-			q( EpisodeGroupList_9);
+			EpisodeGroupList_9.add( topMenu );
+			add( EpisodeGroupList_9);
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
 	}
 	
 	public String getId(){
-		return ScreenIds.ir;
+		return ScreenIds.QUICKSTART;
 	}
 }

@@ -9,31 +9,31 @@ public class QuickstartScreenLs extends MenuScreen2 {
 			final EpisodeGroupList EpisodeGroupList_1 = new EpisodeGroupList(
 					"playMovieContainer", 258, 142);
 			final ImageAsset playMovieNormalImageAsset = ResourceLoader
-					.cG("ls_quickstart_playmovie_n_bt2020_hdr");
+					.load("ls_quickstart_playmovie_n_bt2020_hdr");
 			final ImageAsset playMovieSelectedImageAsset = ResourceLoader
-					.cG("ls_quickstart_playmovie_s_bt2020_hdr");
+					.load("ls_quickstart_playmovie_s_bt2020_hdr");
 			final ImageAsset playMovieActiveImageAsset = ResourceLoader
-					.cG("ls_quickstart_playmovie_a_bt2020_hdr");
+					.load("ls_quickstart_playmovie_a_bt2020_hdr");
 			final Button playMovie = new Button(
 					"playMovieButton",
 					216, 49, playMovieNormalImageAsset,playMovieSelectedImageAsset,playMovieActiveImageAsset );
-			EpisodeGroupList_1.q( playMovie );
+			EpisodeGroupList_1.add( playMovie );
 			final ImageAsset topMenuNormalImageAsset = ResourceLoader
-					.cG("ls_quickstart_menus_n_bt2020_hdr");
+					.load("ls_quickstart_menus_n_bt2020_hdr");
 			final ImageAsset topMenuSelectedImageAsset = ResourceLoader
-					.cG("ls_quickstart_menus_s_bt2020_hdr");
+					.load("ls_quickstart_menus_s_bt2020_hdr");
 			final ImageAsset topMenuActiveImageAsset = ResourceLoader
-					.cG("ls_quickstart_menus_a_bt2020_hdr");
+					.load("ls_quickstart_menus_a_bt2020_hdr");
 			final Button topMenu = new Button(
 					"topMenuButton", 258, 49, topMenuNormalImageAsset ,topMenuSelectedImageAsset , topMenuActiveImageAsset );
-			EpisodeGroupList_1.q( topMenu );
-			q(EpisodeGroupList_1);
+			EpisodeGroupList_1.add( topMenu );
+			add(EpisodeGroupList_1);
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
 	}
 	
 	public String getId(){
-		return ScreenIds.ir;
+		return ScreenIds.QUICKSTART;
 	}
 }

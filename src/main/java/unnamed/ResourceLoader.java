@@ -31,10 +31,6 @@ public class ResourceLoader {
 		return load(name);
 	}
 
-	public static ImageAsset cG(String name) {
-		return load(name);
-	}
-
 	public static ImageAsset[] loadImages(String name) {
 		List<ImageAsset> frames = new ArrayList<ImageAsset>();
 		BufferedImage frame;
@@ -52,10 +48,6 @@ public class ResourceLoader {
 	}
 
 	public static ImageAsset[] getImages(String name) {
-		return loadImages(name);
-	}
-
-	public static ImageAsset[] cI(String name) {
 		return loadImages(name);
 	}
 }

@@ -8,7 +8,7 @@ public class ScreenIds {
 	public static final String SPINNER_LOADING = "SPINNER_LOADING";
 	public static final String LANGUAGE_SELECT = "LANGUAGE_SELECT";
 	public static final String LANGUAGE_BUTTONS = LANGUAGE_SELECT;
-	public static final String ir = "QUICKSTART";
+	public static final String QUICKSTART = "QUICKSTART";
 	public static final String MAIN_MENU = "MAIN_MENU";
 	public static final String GAME_MENU = MAIN_MENU;
 	public static final String SETUP_MENU = "SETUP_MENU";
@@ -26,5 +26,4 @@ public class ScreenIds {
 	public static final String RESUME_DIALOG = "RESUME_DIALOG";
 	public static final String RESUME = RESUME_DIALOG;
 	public static final String SEARCH_TIMELINE = "SEARCH_TIMELINE";
-	public static final String hR = SEARCH_TIMELINE;
 }

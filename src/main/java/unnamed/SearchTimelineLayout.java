@@ -4,7 +4,7 @@ public class SearchTimelineLayout extends MenuScreen {
 
 
 	@Override
-	public void eM() {
+	public void applyLayout() {
 		final EpisodeGroupList timelineContainer = (EpisodeGroupList) presentation
 				.findControl("timelineContainer");
 		if (timelineContainer != null) {

@@ -31,7 +31,7 @@ public class MenusTest extends OnPlayer {
 			press(VK_DOWN);
 		}
 		press(VK_ENTER);
-		untilShown(ScreenIds.ir);
+		untilShown(ScreenIds.QUICKSTART);
 		press(VK_DOWN, VK_ENTER);
 		untilShown(ScreenIds.MAIN_MENU);
 	}
