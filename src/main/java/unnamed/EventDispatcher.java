@@ -8,10 +8,10 @@ public class EventDispatcher {
 		sendEvent(source, source, arg, methodName);
 	}
 
-	public void sendEvent(Identifiable source, Object methodName, Object arg, String execName) {
+	public void sendEvent(Identifiable source, Object sender, Object arg, String execName) {
 		if (controller != null) {
 			try {
-				Object[] args = { methodName, arg };
+				Object[] args = { sender, arg };
 				// the handler is looked up as "<sourceId>_<execName>(Object, Object)"
 				controller.getClass()
 						.getMethod(source.getId() + "_" + execName,

@@ -138,15 +138,15 @@ public class GameMenuScreen extends BaseScreen {
 			featureResumeInformationContainer.addChild(progress);
 
 			TextLabel duration_src = new TextLabel("00:00:00", FontLibrary.getFont("fontStrip_BT2020_HDR"), 107, 42);
-			duration_src.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN);
-			duration_src.setVerticalAlignment(TextLabel.VERTICAL_ALIGN);
+			duration_src.setHorizontalAlignment(TextLabel.H_ALIGN_RIGHT);
+			duration_src.setVerticalAlignment(TextLabel.V_ALIGN_MIDDLE);
 			HeaderImage duration = new HeaderImage("duration", 107, 42, duration_src);
 
 			featureResumeInformationContainer.addChild(duration);
 
 			TextLabel currentTime_src = new TextLabel("00:00:00", FontLibrary.getFont("fontStrip_BT2020_HDR"), 107, 42);
-			currentTime_src.setHorizontalAlignment(TextLabel.HORIZONTAL_ALIGN);
-			currentTime_src.setVerticalAlignment(TextLabel.VERTICAL_ALIGN);
+			currentTime_src.setHorizontalAlignment(TextLabel.H_ALIGN_RIGHT);
+			currentTime_src.setVerticalAlignment(TextLabel.V_ALIGN_MIDDLE);
 			HeaderImage currentTime = new HeaderImage("currentTime", 107, 42, currentTime_src);
 
 			featureResumeInformationContainer.addChild(currentTime);

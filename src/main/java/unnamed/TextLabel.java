@@ -11,10 +11,6 @@ public class TextLabel extends Sprite {
 	public static final int H_ALIGN_RIGHT = 2;
 	public static final int ALIGN_MIDDLE = 4;
 	public static final int V_ALIGN_MIDDLE = ALIGN_MIDDLE;
-	public static final int MN = ALIGN_LEFT;
-	public static final int MQ = ALIGN_MIDDLE;
-	public static final int HORIZONTAL_ALIGN = H_ALIGN_RIGHT;
-	public static final int VERTICAL_ALIGN = V_ALIGN_MIDDLE;
 
 	private String text;
 	private final Font font;

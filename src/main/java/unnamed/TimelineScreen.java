@@ -23,16 +23,16 @@ public class TimelineScreen extends MenuScreen2 {
 			final String duration_fontId = "fontStrip_BT2020_HDR";
 			final TextLabel duration_label = new TextLabel("00:00:00",
 					FontLoader.loadFont(duration_fontId), 107, 42);
-			duration_label.setHorizontalAlignment(TextLabel.MN);
-			duration_label.setVerticalAlignment(TextLabel.MQ);
+			duration_label.setHorizontalAlignment(TextLabel.ALIGN_LEFT);
+			duration_label.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
 			final DrawableControl duration = new DrawableControl(
 					"duration", 107, 42, duration_label);
 			EpisodeGroupList_10.add( duration );
 			final String currentTime_fontId = "fontStrip_BT2020_HDR";
 			final TextLabel currentTime_label = new TextLabel("00:00:00",
 					FontLoader.loadFont(currentTime_fontId), 107, 42);
-			currentTime_label.setHorizontalAlignment(TextLabel.MN);
-			currentTime_label.setVerticalAlignment(TextLabel.MQ);
+			currentTime_label.setHorizontalAlignment(TextLabel.ALIGN_LEFT);
+			currentTime_label.setVerticalAlignment(TextLabel.ALIGN_MIDDLE);
 			final DrawableControl currentTime = new DrawableControl(
 					"currentTime",
 					107, 42,currentTime_label );
